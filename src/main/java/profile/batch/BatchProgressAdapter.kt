@@ -31,10 +31,9 @@ class BatchProgressAdapter(@JvmField val isDetailed: Boolean) : RecyclerView.Ada
     override fun getItemCount(): Int = items.size
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
-        val batchModel: BatchProgressModel = items[position]
         // The callback is read at bind time, so rows bound before setCallback receive null until
         // they are rebound.
-        holder.bind(batchModel, callback)
+        holder.bind(items[position], callback)
     }
 
     fun setCallback(callback: BatchCallback) {
